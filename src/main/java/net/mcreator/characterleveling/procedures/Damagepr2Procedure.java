@@ -1,0 +1,18 @@
+package net.mcreator.characterleveling.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Adds one to the attribute's current value each call; the cast assumes the entity is a
+ * LivingEntity.
+ */
+public class Damagepr2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() + 1));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.characterleveling.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class Luckpr2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22286_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_() + 0.1);
+	}
+}

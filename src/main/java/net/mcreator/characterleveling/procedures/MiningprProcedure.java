@@ -1,0 +1,42 @@
+package net.mcreator.characterleveling.procedures;
+
+import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MiningprProcedure {
+	/**
+	 * Raises mining by 1. A Player with m_150110_().f_35937_ set spends no upgrade; any other
+	 * entity also loses 1 upgrade. No limit is checked here, so callers must test it first.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_150110_().f_35937_) {
+			if (entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150110_().f_35937_) {
+				double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).mining + 1;
+				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.mining = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				// Each field uses its own capability lookup and is synced separately. Without the
+				// capability nothing is written.
+				double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).mining + 1;
+				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.mining = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).upgrade - 1;
+				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.upgrade = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
