@@ -1,0 +1,7 @@
+// Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

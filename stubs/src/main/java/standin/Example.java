@@ -1,0 +1,22 @@
+// The host's own part, not API: the example run by the README's run command. It does the host's
+// part and no more (loads the mod, logs a player in, plays a short session) and prints what a
+// player would see.
+package standin;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Game.start();
+		ServerPlayer player = Game.login("Steve");
+		Game.tick();
+		System.out.println("Stats the client sees: " + Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).writeNBT());
+		Path levels = FMLPaths.GAMEDIR.get().resolve("config/character_leveling/levels.json");
+		System.out.println(levels + ":\n" + Files.readString(levels));
+	}
+}
