@@ -18,5 +18,9 @@ public class Example {
 		System.out.println("Stats the client sees: " + Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).writeNBT());
 		Path levels = FMLPaths.GAMEDIR.get().resolve("config/character_leveling/levels.json");
 		System.out.println(levels + ":\n" + Files.readString(levels));
+		Advancements.earn(player);
+		Game.tick();
+		CharacterLevelingModVariables.PlayerVariables seen = Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		System.out.println("After an advancement the client sees points " + seen.points + ", points required " + seen.points_requried);
 	}
 }

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -19,6 +21,8 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.FakePlayer;
 import standin.Game;
 
+// Loading first: a login rewrites the levels.json that loading created.
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class LoadAndStatsTest extends ModTest {
 	@Test
 	void loadingRegistersCapabilityRuleAndCreatesLevelsJson() throws Exception {
@@ -48,6 +52,8 @@ class LoadAndStatsTest extends ModTest {
 		assertEquals(5, vars(Game.client()).mining);
 
 		vars(player).battle = 3;
+		// Without levels.json the respawn keeps what Clone copied.
+		Files.delete(gameDir.resolve("config/character_leveling/levels.json"));
 		Game.kill(player);
 		player = Game.respawn(player);
 		assertEquals(3, vars(player).battle);

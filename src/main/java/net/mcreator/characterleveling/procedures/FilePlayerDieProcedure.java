@@ -283,7 +283,7 @@ public class FilePlayerDieProcedure {
 				});
 			}
 			{
-				double _setval = fileJsonObject.get("fishing").getAsDouble();
+				double _setval = fileJsonObject.get("botania").getAsDouble();
 				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.botania = _setval;
 					capability.syncPlayerVariables(entity);
