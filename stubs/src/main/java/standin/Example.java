@@ -8,11 +8,14 @@ import java.nio.file.Path;
 
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Game.start();
+		System.out.println("Tools tab: " + Loader.tabs.get(CreativeModeTabs.f_256869_).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		ServerPlayer player = Game.login("Steve");
 		Game.tick();
 		System.out.println("Stats the client sees: " + Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).writeNBT());

@@ -7,11 +7,19 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -22,11 +30,14 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Loader {
 	public static final String MOD_PACKAGE = "net.mcreator.characterleveling";
 	private static Object mod;
+	/** Each creative tab's contents, as the mods built them. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	/** Loads the mod once per JVM; later calls return the same instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Class.forName(Items.class.getName()); // the game's bootstrap: vanilla items are registered before any mod
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -43,6 +54,8 @@ public class Loader {
 		postMod(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = postMod(new FMLClientSetupEvent());
 		clientSetup.work.forEach(Runnable::run);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_))
+			tabs.put(tab, postMod(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		return mod;
 	}
 

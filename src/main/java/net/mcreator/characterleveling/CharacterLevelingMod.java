@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.characterleveling.init.CharacterLevelingModItems;
+import net.mcreator.characterleveling.init.CharacterLevelingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +21,8 @@ public class CharacterLevelingMod {
 
 	public CharacterLevelingMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CharacterLevelingModItems.REGISTRY.register(bus);
+		CharacterLevelingModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

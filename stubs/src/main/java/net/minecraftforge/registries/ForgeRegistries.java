@@ -1,5 +1,8 @@
 // Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.Item;
+
 public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 }

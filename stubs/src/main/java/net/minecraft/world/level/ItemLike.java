@@ -1,0 +1,8 @@
+// Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
