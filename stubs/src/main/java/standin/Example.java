@@ -6,6 +6,8 @@ package standin;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -25,5 +27,9 @@ public class Example {
 		Game.tick();
 		CharacterLevelingModVariables.PlayerVariables seen = Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("After an advancement the client sees points " + seen.points + ", points required " + seen.points_requried);
+		Client.press(GLFW.GLFW_KEY_Z);
+		Game.tick();
+		System.out.println("Key Z opens " + Client.screen().getClass().getSimpleName() + ", which shows:");
+		Client.render(0, 0).forEach(line -> System.out.println("  " + line));
 	}
 }

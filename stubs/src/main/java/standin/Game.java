@@ -46,6 +46,7 @@ public class Game {
 		saved.clear();
 		connected = null;
 		Minecraft.m_91087_().f_91074_ = null;
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	public static <E extends Event> E post(E event) {
@@ -72,6 +73,7 @@ public class Game {
 		if (connected == player) {
 			connected = null;
 			Minecraft.m_91087_().f_91074_ = null;
+			Minecraft.m_91087_().f_91080_ = null;
 			clientInbox.clear();
 		}
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -54,6 +55,7 @@ public class Loader {
 		postMod(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = postMod(new FMLClientSetupEvent());
 		clientSetup.work.forEach(Runnable::run);
+		postMod(new RegisterKeyMappingsEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_))
 			tabs.put(tab, postMod(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		return mod;

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.init.CharacterLevelingModItems;
+import net.mcreator.characterleveling.init.CharacterLevelingModMenus;
 import net.mcreator.characterleveling.init.CharacterLevelingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,7 @@ public class CharacterLevelingMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CharacterLevelingModItems.REGISTRY.register(bus);
 		CharacterLevelingModTabs.REGISTRY.register(bus);
+		CharacterLevelingModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,6 +4,7 @@ import net.mcreator.characterleveling.world.inventory.CombatMenu;
 import net.mcreator.characterleveling.world.inventory.KnowledgeGui2Menu;
 import net.mcreator.characterleveling.world.inventory.KnowledgeGuiMenu;
 import net.mcreator.characterleveling.world.inventory.MiningGuiMenu;
+import net.mcreator.characterleveling.world.inventory.OrganismGui2Menu;
 import net.mcreator.characterleveling.world.inventory.OrganismGuiMenu;
 import net.mcreator.characterleveling.world.inventory.ResearchGuiMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -27,4 +28,5 @@ public class CharacterLevelingModMenus {
 	public static final RegistryObject<MenuType<ResearchGuiMenu>> RESEARCH_GUI = REGISTRY.register("research_gui", () -> IForgeMenuType.create(ResearchGuiMenu::new));
 	public static final RegistryObject<MenuType<KnowledgeGuiMenu>> KNOWLEDGE_GUI = REGISTRY.register("knowledge_gui", () -> IForgeMenuType.create(KnowledgeGuiMenu::new));
 	public static final RegistryObject<MenuType<KnowledgeGui2Menu>> KNOWLEDGE_GUI_2 = REGISTRY.register("knowledge_gui_2", () -> IForgeMenuType.create(KnowledgeGui2Menu::new));
+	public static final RegistryObject<MenuType<OrganismGui2Menu>> ORGANISM_GUI_2 = REGISTRY.register("organism_gui_2", () -> IForgeMenuType.create(OrganismGui2Menu::new));
 }

@@ -4,6 +4,7 @@ import net.mcreator.characterleveling.client.gui.CombatScreen;
 import net.mcreator.characterleveling.client.gui.KnowledgeGui2Screen;
 import net.mcreator.characterleveling.client.gui.KnowledgeGuiScreen;
 import net.mcreator.characterleveling.client.gui.MiningGuiScreen;
+import net.mcreator.characterleveling.client.gui.OrganismGui2Screen;
 import net.mcreator.characterleveling.client.gui.OrganismGuiScreen;
 import net.mcreator.characterleveling.client.gui.ResearchGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -27,6 +28,7 @@ public class CharacterLevelingModScreens {
 			MenuScreens.m_96206_(CharacterLevelingModMenus.RESEARCH_GUI.get(), ResearchGuiScreen::new);
 			MenuScreens.m_96206_(CharacterLevelingModMenus.KNOWLEDGE_GUI.get(), KnowledgeGuiScreen::new);
 			MenuScreens.m_96206_(CharacterLevelingModMenus.KNOWLEDGE_GUI_2.get(), KnowledgeGui2Screen::new);
+			MenuScreens.m_96206_(CharacterLevelingModMenus.ORGANISM_GUI_2.get(), OrganismGui2Screen::new);
 		});
 	}
 }

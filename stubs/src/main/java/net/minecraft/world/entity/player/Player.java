@@ -2,11 +2,17 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final String name;
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The open menu: the inventory menu when no other is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level, String name) {
 		super(level);
@@ -15,5 +21,14 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 }
