@@ -31,5 +31,9 @@ public class Example {
 		Game.tick();
 		System.out.println("Key Z opens " + Client.screen().getClass().getSimpleName() + ", which shows:");
 		Client.render(0, 0).forEach(line -> System.out.println("  " + line));
+		player.m_150110_().f_35937_ = Game.client().m_150110_().f_35937_ = true; // creative: levels cost no points
+		Client.click((Client.WIDTH - 182) / 2 + 89, (Client.HEIGHT - 166) / 2 + 13);
+		Game.tick();
+		System.out.println("In creative, clicking Fighting's + raises it to " + Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).battle);
 	}
 }

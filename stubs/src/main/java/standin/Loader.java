@@ -18,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -49,6 +50,7 @@ public class Loader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
+		ForgeMod.ATTRIBUTES.register(FMLJavaModLoadingContext.MOD_BUS); // Forge's own register is filled with the mod's
 		mod = modClass.getConstructor().newInstance();
 		postMod(new RegisterEvent());
 		postMod(new RegisterCapabilitiesEvent());

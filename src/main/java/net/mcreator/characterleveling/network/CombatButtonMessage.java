@@ -4,6 +4,13 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.Armorpr1Procedure;
+import net.mcreator.characterleveling.procedures.AttackKnockbackprProcedure;
+import net.mcreator.characterleveling.procedures.AttackSpeedprProcedure;
+import net.mcreator.characterleveling.procedures.BattleprProcedure;
+import net.mcreator.characterleveling.procedures.DamageprProcedure;
+import net.mcreator.characterleveling.procedures.OpenMiningGuiProcedure;
+import net.mcreator.characterleveling.procedures.ShootingProcedure;
 import net.mcreator.characterleveling.world.inventory.CombatMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +65,27 @@ public class CombatButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			BattleprProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			DamageprProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			AttackSpeedprProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			Armorpr1Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			AttackKnockbackprProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			OpenMiningGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+			ShootingProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,13 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.ArcheologyProcedure;
+import net.mcreator.characterleveling.procedures.BotaniaProcedure;
+import net.mcreator.characterleveling.procedures.CookingProcedure;
+import net.mcreator.characterleveling.procedures.EngineeringProcedure;
+import net.mcreator.characterleveling.procedures.FishingProcedure;
+import net.mcreator.characterleveling.procedures.OpenCombatProcedure;
+import net.mcreator.characterleveling.procedures.OpenKnowledgeGuiProcedure;
 import net.mcreator.characterleveling.world.inventory.KnowledgeGui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +65,27 @@ public class KnowledgeGui2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			EngineeringProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ArcheologyProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			CookingProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			FishingProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			OpenCombatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			BotaniaProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			OpenKnowledgeGuiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,16 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.AlchemyProcedure;
+import net.mcreator.characterleveling.procedures.ArtProcedure;
+import net.mcreator.characterleveling.procedures.AstronomyProcedure;
+import net.mcreator.characterleveling.procedures.BreakingOpenProcedure;
+import net.mcreator.characterleveling.procedures.MagicProcedure;
+import net.mcreator.characterleveling.procedures.NecromancyProcedure;
+import net.mcreator.characterleveling.procedures.OccultismProcedure;
+import net.mcreator.characterleveling.procedures.OpenCombatProcedure;
+import net.mcreator.characterleveling.procedures.OpenKnowledgeGui2Procedure;
+import net.mcreator.characterleveling.procedures.RhetoricProcedure;
 import net.mcreator.characterleveling.world.inventory.KnowledgeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +68,36 @@ public class KnowledgeGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			MagicProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			NecromancyProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			AstronomyProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			RhetoricProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			OpenCombatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			AlchemyProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			BreakingOpenProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+			ArtProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			OccultismProcedure.execute(entity);
+		}
+		if (buttonID == 17) {
+			OpenKnowledgeGui2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.ConstructionprProcedure;
+import net.mcreator.characterleveling.procedures.LuckprProcedure;
+import net.mcreator.characterleveling.procedures.MiningprProcedure;
+import net.mcreator.characterleveling.procedures.OpenOrganismGuiProcedure;
 import net.mcreator.characterleveling.world.inventory.MiningGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +62,18 @@ public class MiningGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			MiningprProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			LuckprProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ConstructionprProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			OpenOrganismGuiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

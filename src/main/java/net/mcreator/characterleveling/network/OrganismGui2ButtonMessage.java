@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.MetabolismProcedure;
+import net.mcreator.characterleveling.procedures.OpenKnowledgeGuiProcedure;
+import net.mcreator.characterleveling.procedures.OpenOrganismGuiProcedure;
+import net.mcreator.characterleveling.procedures.ReflexProcedure;
 import net.mcreator.characterleveling.world.inventory.OrganismGui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +62,18 @@ public class OrganismGui2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			MetabolismProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ReflexProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OpenKnowledgeGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenOrganismGuiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

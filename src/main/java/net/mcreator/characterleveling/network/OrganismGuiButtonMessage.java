@@ -4,6 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
+import net.mcreator.characterleveling.procedures.HealthprProcedure;
+import net.mcreator.characterleveling.procedures.IntelligenceprProcedure;
+import net.mcreator.characterleveling.procedures.KnockbackResistanceprProcedure;
+import net.mcreator.characterleveling.procedures.OpenKnowledgeGuiProcedure;
+import net.mcreator.characterleveling.procedures.OpenOrganismGui2Procedure;
+import net.mcreator.characterleveling.procedures.SpeedprProcedure;
+import net.mcreator.characterleveling.procedures.StaminaprProcedure;
+import net.mcreator.characterleveling.procedures.SwimSpeedprProcedure;
 import net.mcreator.characterleveling.world.inventory.OrganismGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +66,30 @@ public class OrganismGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// No button id is mapped to its procedure yet.
+		if (buttonID == 0) {
+			HealthprProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SpeedprProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SwimSpeedprProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			StaminaprProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			KnockbackResistanceprProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			IntelligenceprProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			OpenKnowledgeGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+			OpenOrganismGui2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,7 +10,7 @@ public class ArcheologyMaxLevelProcedure {
 			return false;
 		// The condition is false, and true is returned, only for (flag and archeology < 120) or
 		// (no flag, intelligence >= archeology + 2, upgrade >= 1 and archeology < 120).
-		if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
+		if (((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 				|| (!((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CharacterLevelingModVariables.PlayerVariables())).intelligence >= (entity
 								.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -18,7 +18,7 @@ public class ArcheologyMaxLevelProcedure {
 						|| !((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CharacterLevelingModVariables.PlayerVariables())).upgrade >= 1)
 						|| !((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new CharacterLevelingModVariables.PlayerVariables())).archeology < 120))
+								.orElse(new CharacterLevelingModVariables.PlayerVariables())).archeology < 120)))
 				&& (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 						|| !((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CharacterLevelingModVariables.PlayerVariables())).archeology < 120)))) {

@@ -14,11 +14,11 @@ public class ShootingMaxLevelProcedure {
 		// With the flag set, this is true while shooting < 80. Otherwise it also needs upgrade >=
 		// 1 and intelligence >= shooting + 2, so intelligence 12, shooting 10 and upgrade 1 gives
 		// true.
-		if ((entity instanceof Player _plr4 && _plr4.m_150110_().f_35937_)
+		if (((entity instanceof Player _plr4 && _plr4.m_150110_().f_35937_)
 				|| (!((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).intelligence >= (entity
 						.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).shooting + (double) 2)
 						|| !((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).upgrade >= 1)
-						|| !(((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).shooting) < 80))
+						|| !(((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).shooting) < 80)))
 				&& (!(entity instanceof Player _plr18 && _plr18.m_150110_().f_35937_)
 						|| (!(entity instanceof Player _plr23 && _plr23.m_150110_().f_35937_)
 								|| !(((entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).shooting) < 80)))) {

@@ -2,9 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
@@ -17,6 +19,16 @@ public class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(level);
 		this.name = name;
+		// The attributes Forge 1.20.1 gives a player, at a player's base values.
+		addAttribute(Attributes.f_22276_, 20);
+		addAttribute(Attributes.f_22278_, 0);
+		addAttribute(Attributes.f_22279_, 0.1);
+		addAttribute(Attributes.f_22284_, 0);
+		addAttribute(Attributes.f_22281_, 1);
+		addAttribute(Attributes.f_22283_, 4);
+		addAttribute(Attributes.f_22286_, 0);
+		addAttribute(Attributes.f_22282_, 0);
+		addAttribute(ForgeMod.SWIM_SPEED.get(), 1);
 	}
 
 	public Abilities m_150110_() {
