@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,5 +26,7 @@ public class Example {
 		Game.tick();
 		CharacterLevelingModVariables.PlayerVariables seen = Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("After an advancement the client sees points " + seen.points + ", points required " + seen.points_requried);
+		ItemStack pickaxe = Hover.stack("minecraft:iron_pickaxe");
+		System.out.println("Hovering an iron pickaxe, first frame: " + Hover.hover(pickaxe) + ", next frame: " + Hover.hover(pickaxe));
 	}
 }

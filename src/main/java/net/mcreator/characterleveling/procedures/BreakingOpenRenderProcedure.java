@@ -37,15 +37,15 @@ public class BreakingOpenRenderProcedure {
 		// A requirement of 0 or less adds no line. An unmet requirement is drawn in red, a met one
 		// in green.
 		if (itemstack.m_41784_().m_128459_("breaking_open") < itemstack.m_41784_().m_128459_("level_requires_breaking_open") && itemstack.m_41784_().m_128459_("level_requires_breaking_open") > 0) {
-			// A requirement of exactly 100 is shown as mastery instead of a number.
-			if (itemstack.m_41784_().m_128459_("level_requires_breaking_open") == 100) {
+			// A requirement of exactly 50, the cap, is shown as mastery instead of a number.
+			if (itemstack.m_41784_().m_128459_("level_requires_breaking_open") == 50) {
 				tooltip.add(Component.m_237113_("\u00A78For use required \u00A7c[mastery breaking open]"));
 			} else {
 				// The requirement is a double, so 20 prints as "[20.0 breaking open]".
 				tooltip.add(Component.m_237113_("\u00A78For use required \u00A7c[" + itemstack.m_41784_().m_128459_("level_requires_breaking_open") + " breaking open]"));
 			}
 		} else if (itemstack.m_41784_().m_128459_("breaking_open") >= itemstack.m_41784_().m_128459_("level_requires_breaking_open") && itemstack.m_41784_().m_128459_("level_requires_breaking_open") > 0) {
-			if (itemstack.m_41784_().m_128459_("level_requires_breaking_open") == 100) {
+			if (itemstack.m_41784_().m_128459_("level_requires_breaking_open") == 50) {
 				tooltip.add(Component.m_237113_("\u00A78Can be used \u00A7a[mastery breaking open]"));
 			} else {
 				tooltip.add(Component.m_237113_("\u00A78Can be used \u00A7a[" + itemstack.m_41784_().m_128459_("level_requires_breaking_open") + " breaking open]"));

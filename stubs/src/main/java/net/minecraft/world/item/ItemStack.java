@@ -1,16 +1,18 @@
 // Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Tags;
 
-/** A plain stack: an item and a count. */
+/** A plain stack: an item, a count and the stack's own tag. */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private final int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -29,6 +31,16 @@ public class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
+	}
+
+	/**
+	 * getOrCreateTag: makes and attaches an empty tag when the stack has none. The game does not
+	 * guard EMPTY: its tag is attached to the shared instance too.
+	 */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	/** is(TagKey): whether the item is in the tag. */

@@ -1,0 +1,12 @@
+// Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
