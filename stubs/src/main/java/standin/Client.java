@@ -8,6 +8,9 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 
 public class Client {
@@ -38,5 +41,21 @@ public class Client {
 	/** A left click at (x, y) on the open screen. */
 	public static void click(int x, int y) {
 		screen().m_6375_(x, y, 0);
+	}
+
+	/**
+	 * Clicks that pick up the stack in slot from of the open menu and put it down in slot to, taking
+	 * that slot's stack back to from. Like the click packets, they reach the server's menu on its
+	 * next tick; the server's stacks are what the game keeps (the host sends no slot contents back
+	 * to the client's menu).
+	 */
+	public static void move(int from, int to) {
+		ServerPlayer player = Game.connected;
+		Game.serverInbox.add(() -> {
+			List<Slot> slots = player.f_36096_.f_38839_;
+			ItemStack held = slots.get(from).m_7993_();
+			slots.get(from).m_5852_(slots.get(to).m_7993_());
+			slots.get(to).m_5852_(held);
+		});
 	}
 }

@@ -11,6 +11,8 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,5 +33,13 @@ public class Example {
 		Game.tick();
 		System.out.println("Key Z opens " + Client.screen().getClass().getSimpleName() + ", which shows:");
 		Client.render(0, 0).forEach(line -> System.out.println("  " + line));
+		Client.press(GLFW.GLFW_KEY_ESCAPE);
+		ItemStack bone = new ItemStack(Items.f_42500_);
+		player.m_150109_().m_6836_(0, bone);
+		Client.press(GLFW.GLFW_KEY_X);
+		Game.tick();
+		Client.move(36, 0);
+		Game.tick(10);
+		System.out.println("Key X opens " + Client.screen().getClass().getSimpleName() + "; a bone put in its first slot carries " + bone.m_41784_());
 	}
 }

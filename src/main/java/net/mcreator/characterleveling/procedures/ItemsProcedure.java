@@ -21,6 +21,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class ItemsProcedure {
+	// slot outlives the call and is shared by every player on both sides: each call goes on from
+	// the index the last one left.
+	private static double slot = 0;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both the START and END phases. Filtering to END makes execute run
@@ -46,8 +50,6 @@ public class ItemsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// slot is a local reset to 0 on every call, so each call starts from index 0.
-		double slot = 0;
 		// Each write below looks the stack up again. The Slot at key (int) slot is used only when
 		// f_36096_ is also a Supplier whose get() returns a Map; otherwise the write goes to
 		// ItemStack.f_41583_. The key is boxed as an Integer, so a map keyed by another number

@@ -22,4 +22,9 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
+
+	/** set: the host's clicks put a stack into the slot through it. */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,6 +12,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private final int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -29,6 +31,13 @@ public class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
+	}
+
+	/** getOrCreateTag: attaches an empty tag when the stack has none. */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	/** is(TagKey): whether the item is in the tag. */
