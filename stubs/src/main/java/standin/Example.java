@@ -11,6 +11,8 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,6 +29,8 @@ public class Example {
 		Game.tick();
 		CharacterLevelingModVariables.PlayerVariables seen = Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("After an advancement the client sees points " + seen.points + ", points required " + seen.points_requried);
+		ItemStack pickaxe = Hover.stack("minecraft:iron_pickaxe");
+		System.out.println("Hovering an iron pickaxe, first frame: " + Hover.hover(pickaxe) + ", next frame: " + Hover.hover(pickaxe));
 		Client.press(GLFW.GLFW_KEY_Z);
 		Game.tick();
 		System.out.println("Key Z opens " + Client.screen().getClass().getSimpleName() + ", which shows:");
@@ -34,6 +38,14 @@ public class Example {
 		player.m_150110_().f_35937_ = Game.client().m_150110_().f_35937_ = true; // creative: levels cost no points
 		Client.click((Client.WIDTH - 182) / 2 + 89, (Client.HEIGHT - 166) / 2 + 13);
 		Game.tick();
-		System.out.println("In creative, clicking Fighting's + raises it to " + Game.client().getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).battle);
+		System.out.println("In creative, clicking Fighting's + raises it to " + seen.battle);
+		Client.press(GLFW.GLFW_KEY_ESCAPE);
+		ItemStack bone = new ItemStack(Items.f_42500_);
+		player.m_150109_().m_6836_(0, bone);
+		Client.press(GLFW.GLFW_KEY_X);
+		Game.tick();
+		Client.move(36, 0);
+		Game.tick(10);
+		System.out.println("Key X opens " + Client.screen().getClass().getSimpleName() + "; a bone put in its first slot carries " + bone.m_41784_());
 	}
 }
