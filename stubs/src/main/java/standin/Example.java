@@ -10,6 +10,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -43,5 +44,8 @@ public class Example {
 		Client.move(36, 0);
 		Game.tick(10);
 		System.out.println("Key X opens " + Client.screen().getClass().getSimpleName() + "; a bone put in its first slot carries " + bone.m_41784_());
+		ItemStack table = Play.equip(player, EquipmentSlot.MAINHAND, Hover.stack("minecraft:enchanting_table"));
+		Hover.hover(table);
+		System.out.println("Holding an enchanting table " + Hover.hover(table) + ", placing it is cancelled: " + Play.place(player) + "; the action bar shows " + player.actionBar);
 	}
 }

@@ -130,6 +130,7 @@ public class Game {
 
 	private static void tickPlayer(Player player) {
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_21217_();
 		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 

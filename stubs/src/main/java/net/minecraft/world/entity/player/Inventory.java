@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 /** The player's 36 main slots (hotbar 0-8, then the three rows). */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
+	/** selected: the hotbar slot (0-8) held in the main hand. */
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		super(36);

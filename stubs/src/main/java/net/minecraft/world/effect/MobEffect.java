@@ -1,0 +1,5 @@
+// Stand-in for the host class of this name (Minecraft 1.20.1 / Forge 47): holds only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
