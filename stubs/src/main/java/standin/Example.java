@@ -48,6 +48,7 @@ public class Example {
 		Client.move(36, 0);
 		Game.tick(10);
 		System.out.println("Key X opens " + Client.screen().getClass().getSimpleName() + "; a bone put in its first slot carries " + bone.m_41784_());
+		player.m_150110_().f_35937_ = Game.client().m_150110_().f_35937_ = false; // back to survival
 		ItemStack table = Play.equip(player, EquipmentSlot.MAINHAND, Hover.stack("minecraft:enchanting_table"));
 		Hover.hover(table);
 		System.out.println("Holding an enchanting table " + Hover.hover(table) + ", placing it is cancelled: " + Play.place(player) + "; the action bar shows " + player.actionBar);

@@ -5,10 +5,14 @@ import static net.mcreator.characterleveling.SkillScreensTest.TOP;
 import static net.mcreator.characterleveling.SkillScreensTest.open;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import net.mcreator.characterleveling.client.gui.CombatScreen;
 import net.mcreator.characterleveling.client.gui.KnowledgeGui2Screen;
@@ -96,6 +100,10 @@ class LevelUpTest extends ModTest {
 			if (row.length > 3)
 				assertEquals((double) row[4], player.m_21051_((Attribute) row[3]).m_22115_(), 1e-9, field);
 		}
+		// Metabolism and reflex also write their own key into levels.json.
+		JsonObject levels = new Gson().fromJson(Files.readString(gameDir.resolve("config/character_leveling/levels.json")), JsonObject.class);
+		assertEquals(1, levels.get("metabolism").getAsDouble());
+		assertEquals(1, levels.get("reflex").getAsDouble());
 	}
 
 	@Test
