@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.characterleveling.init.CharacterLevelingModGameRules;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.event.level.BlockEvent;
+import standin.Client;
 import standin.Game;
 import standin.Hover;
 import standin.Play;
@@ -148,8 +150,12 @@ class RequirementsTest extends ModTest {
 		assertFalse(Play.interact(player, mob, InteractionHand.MAIN_HAND));
 		assertNull(player.actionBar);
 		greenText(true);
+		Client.press(GLFW.GLFW_KEY_X);
+		Game.tick();
 		assertFalse(Play.interact(player, mob, InteractionHand.MAIN_HAND));
 		assertEquals("§aCan be used", player.actionBar);
+		Game.tick();
+		assertNull(Client.screen(), "the success also closes the open screen");
 	}
 
 	@Test
