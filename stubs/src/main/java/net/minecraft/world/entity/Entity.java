@@ -50,12 +50,6 @@ public class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (capabilitiesValid)
 			for (ICapabilityProvider provider : capabilities.values()) {

@@ -26,13 +26,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public static Key<?> byName(String name) {
-		for (Key<?> key : RULES.keySet())
-			if (key.id.equals(name))
-				return key;
-		return null;
-	}
-
 	public static final class Key<T> {
 		public final String id;
 		public final Category category;
