@@ -123,6 +123,32 @@ class LevelUpTest extends ModTest {
 	}
 
 	@Test
+	void damageAndConstructionNeedTheirPrerequisiteTwoLevelsAbove() throws Exception {
+		ServerPlayer player = Game.login("Steve");
+		vars(player).upgrade = 4;
+		vars(player).damage = vars(player).Construction = 5;
+		vars(player).battle = vars(player).intelligence = 6;
+		vars(player).syncPlayerVariables(player);
+		// screen, the row's y, its + and red buttons, its field, the prerequisite and its name in the tooltip
+		Object[][] rows = { { CharacterLevelingModMenus.COMBAT.get(), 27, "plus21", "red_button21", "damage", "battle", "fighting" },
+				{ CharacterLevelingModMenus.MINING_GUI.get(), 47, "green_button", "red_button23", "Construction", "intelligence", "intelligence" } };
+		for (Object[] row : rows) {
+			open(player, (MenuType<?>) row[0]);
+			int y = (int) row[1];
+			List<String> record = Client.render(LEFT + 80, TOP + y + 3);
+			assertTrue(SkillScreensTest.shows(record, SkillScreensTest.ATLAS + "imagebutton_" + row[3]), (String) row[4]);
+			assertFalse(SkillScreensTest.shows(record, SkillScreensTest.ATLAS + "imagebutton_" + row[2]), (String) row[4]);
+			assertTrue(SkillScreensTest.shows(record, "tooltip §cFor level up this element required " + row[6] + " 7.0 lvl."), (String) row[4]);
+			CharacterLevelingModVariables.PlayerVariables.class.getField((String) row[5]).setDouble(vars(player), 7);
+			vars(player).syncPlayerVariables(player);
+			Game.tick();
+			assertTrue(SkillScreensTest.shows(Client.render(0, 0), SkillScreensTest.ATLAS + "imagebutton_" + row[2]), (String) row[4]);
+			plus(y);
+			assertEquals(6, stat(player, (String) row[4]));
+		}
+	}
+
+	@Test
 	void creativeLevelsForFreeUpToTheCap() throws Exception {
 		ServerPlayer player = Game.login("Steve");
 		creative(player);

@@ -122,7 +122,7 @@ class RequirementsTest extends ModTest {
 	}
 
 	@Test
-	void creativeSparesTickDebuffsAndPlacingOnly() throws Exception {
+	void creativeSparesTickDebuffsPlacingAndUsingEntitiesOnly() throws Exception {
 		ServerPlayer player = Game.login("Alex");
 		player.m_150110_().f_35937_ = true;
 		chestplateRequiringBattle(player);
@@ -132,14 +132,16 @@ class RequirementsTest extends ModTest {
 		assertFalse(Play.place(player));
 		assertNull(player.actionBar);
 		assertTrue(Play.shieldBlock(player), "the other checks spare no one");
-		// Using an entity, the creative exemption is the target's.
+		// Using an entity, the creative exemption is the acting player's, whatever the target.
 		LivingEntity mob = new LivingEntity(Game.serverLevel);
-		mob.getPersistentData().m_128347_("level_requires_battle", 1);
-		assertTrue(Play.interact(player, mob, InteractionHand.MAIN_HAND));
-		ServerPlayer sam = Game.login("Sam");
+		mob.getPersistentData().m_128347_("level_requires_stamina", 7);
+		assertFalse(Play.interact(player, mob, InteractionHand.MAIN_HAND));
+		assertNull(player.actionBar);
+		ServerPlayer sam = Game.login("Sam"), tom = Game.login("Tom");
 		sam.m_150110_().f_35937_ = true;
-		sam.getPersistentData().m_128347_("level_requires_battle", 1);
-		assertFalse(Play.interact(Game.login("Tom"), sam, InteractionHand.MAIN_HAND));
+		sam.getPersistentData().m_128347_("level_requires_stamina", 7);
+		assertTrue(Play.interact(tom, sam, InteractionHand.MAIN_HAND));
+		assertEquals("§cCan't be used", tom.actionBar);
 	}
 
 	@Test

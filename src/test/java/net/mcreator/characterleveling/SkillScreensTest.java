@@ -116,7 +116,7 @@ class SkillScreensTest extends ModTest {
 		assertFalse(shows(combat, ATLAS + "imagebutton_red_button2.png"));
 		assertTrue(shows(combat, ATLAS + "imagebutton_red_button21.png"), "damage needs 2 points and battle 2");
 		assertFalse(shows(combat, ATLAS + "imagebutton_plus21.png"));
-		String damage = "tooltip §cFor level up this element required fighting 1.0 lvl. and 2 leveling point @";
+		String damage = "tooltip §cFor level up this element required fighting 2.0 lvl. and 2 leveling point @";
 		assertTrue(shows(Client.render(LEFT + 80, TOP + 30), damage), "hovering the damage row in survival");
 		Game.client().m_150110_().f_35937_ = true;
 		assertFalse(shows(Client.render(LEFT + 80, TOP + 30), "tooltip"), "no row tooltip in creative");

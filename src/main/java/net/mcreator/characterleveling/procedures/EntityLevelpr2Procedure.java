@@ -78,8 +78,8 @@ public class EntityLevelpr2Procedure {
 			}
 		} else {
 			// This tests the same nineteen skills in a different order, and any single one below
-			// its requirement leads to denial. The exemption checks f_35937_ on the target entity,
-			// not on the interacting player.
+			// its requirement leads to denial. A player with the f_35937_ flag, as in creative mode,
+			// is exempt.
 			if (((sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).botania < entity.getPersistentData().m_128459_("level_requires_botania")
 					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).fishing < entity.getPersistentData().m_128459_("level_requires_fishing")
 					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).shooting < entity.getPersistentData().m_128459_("level_requires_shooting")
@@ -98,7 +98,7 @@ public class EntityLevelpr2Procedure {
 					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).breaking_open < entity.getPersistentData().m_128459_("level_requires_breaking_open")
 					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).art < entity.getPersistentData().m_128459_("level_requires_art")
 					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).engineering < entity.getPersistentData().m_128459_("level_requires_engineering")
-					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).cooking < entity.getPersistentData().m_128459_("level_requires_cooking")) && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					|| (sourceentity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).cooking < entity.getPersistentData().m_128459_("level_requires_cooking")) && !(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				// Only a cancelable event is cancelled. Calls through the event-less overload just
 				// show the message.
 				if (event != null && event.isCancelable()) {
