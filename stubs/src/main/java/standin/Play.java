@@ -4,6 +4,7 @@
 package standin;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,9 +37,9 @@ public class Play {
 		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 
-	/** Something hits the entity. */
-	public static boolean attack(LivingEntity victim) {
-		return MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(victim));
+	/** The attacker (null: nothing, as in a fall) hits the victim. */
+	public static boolean attack(Entity attacker, LivingEntity victim) {
+		return MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(victim, new DamageSource(attacker)));
 	}
 
 	/** A hit meets the entity's raised shield. */

@@ -86,7 +86,7 @@ class LevelUpTest extends ModTest {
 				{ mining, 9, "mining" }, { mining, 27, "luck", Attributes.f_22286_, 0.1 }, { mining, 47, "Construction" },
 				{ organism, 9, "health", Attributes.f_22276_, 21.0 }, { organism, 27, "speed", Attributes.f_22279_, 0.101 },
 				{ organism, 47, "swim_speed", ForgeMod.SWIM_SPEED.get(), 1.001 }, { organism, 65, "stamina" },
-				{ organism, 123, "knockback_resistance", Attributes.f_22278_, 0.1 }, { organism, 103, "intelligence" },
+				{ organism, 123, "knockback_resistance", Attributes.f_22278_, 0.02 }, { organism, 103, "intelligence" },
 				{ organism2, 9, "metabolism" }, { organism2, 27, "reflex" },
 				{ knowledge, 9, "magic" }, { knowledge, 27, "necromancy" }, { knowledge, 47, "astronomy" }, { knowledge, 66, "rhetoric" },
 				{ knowledge, 85, "alchemy" }, { knowledge, 103, "breaking_open" }, { knowledge, 123, "art" }, { knowledge, 141, "occultism" },
@@ -163,6 +163,12 @@ class LevelUpTest extends ModTest {
 			plus((int) row[1]);
 			plus((int) row[1]);
 			assertEquals((int) row[3], stat(player, (String) row[2]), (String) row[2]);
+		}
+		// Knockback resistance's 50 levels share the attribute's range 0..1: every level counts.
+		open(player, CharacterLevelingModMenus.ORGANISM_GUI.get());
+		for (int level = 1; level <= 50; level++) {
+			plus(123);
+			assertEquals(level * 0.02, player.m_21051_(Attributes.f_22278_).m_22135_(), 1e-9);
 		}
 		assertEquals(0, vars(player).upgrade);
 	}

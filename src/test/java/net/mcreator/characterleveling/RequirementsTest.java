@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.characterleveling.init.CharacterLevelingModGameRules;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -62,10 +63,12 @@ class RequirementsTest extends ModTest {
 	@Test
 	void underLevelledGearCancelsShieldBlockItemUseAttackAndTilling() throws Exception {
 		ServerPlayer player = Game.login("Alex");
+		LivingEntity mob = new LivingEntity(Game.serverLevel);
 		chestplateRequiringBattle(player);
 		assertTrue(Play.shieldBlock(player));
 		assertTrue(Play.use(player, InteractionHand.MAIN_HAND));
-		assertTrue(Play.attack(player));
+		assertTrue(Play.attack(player, mob), "the attacker's gear is checked");
+		assertFalse(Play.attack(mob, player), "its wearer is not spared the hits it takes");
 		assertTrue(Play.till(player));
 		assertEquals(3, amplifier(player, MobEffects.f_19597_), "armor: slowness IV");
 		assertEquals(3, amplifier(player, MobEffects.f_19610_));
@@ -75,6 +78,8 @@ class RequirementsTest extends ModTest {
 		ItemStack hoe = tag(Play.equip(player, EquipmentSlot.MAINHAND, Hover.stack("minecraft:iron_hoe")), "level_requires_mining", 3);
 		assertTrue(Play.till(player));
 		assertEquals(4, amplifier(player, MobEffects.f_19613_), "held item: weakness V");
+		assertTrue(Play.attack(player, mob));
+		assertFalse(Play.attack(mob, player));
 		assertFalse(Game.post(new BlockEvent.BlockToolModificationEvent(Game.serverLevel, player, ToolActions.HOE_TILL, true)).isCanceled(), "a simulated till is only asked");
 		tag(hoe, "mining", 3);
 		assertFalse(Play.till(player));
@@ -176,8 +181,24 @@ class RequirementsTest extends ModTest {
 		assertFalse(Play.interact(player, mob, InteractionHand.MAIN_HAND));
 
 		tag(Play.equip(mob, EquipmentSlot.HEAD, Hover.stack("minecraft:iron_helmet")), "level_requires_mining", 1);
-		assertTrue(Play.attack(mob));
+		assertTrue(Play.attack(mob, player));
 		assertEquals(3, amplifier(mob, MobEffects.f_19597_));
-		assertFalse(Play.attack(new LivingEntity(Game.serverLevel)));
+		assertFalse(Play.attack(player, mob));
+		assertFalse(Play.attack(null, mob), "a hit with no attacker");
+	}
+
+	@Test
+	void checkingGearLeavesUntaggedStacksUntagged() throws Exception {
+		ServerPlayer player = Game.login("Alex");
+		LivingEntity mob = new LivingEntity(Game.serverLevel);
+		List<ItemStack> gear = List.of(Play.equip(player, EquipmentSlot.CHEST, Hover.stack("minecraft:iron_chestplate")),
+				Play.equip(player, EquipmentSlot.MAINHAND, Hover.stack("minecraft:iron_hoe")));
+		Game.tick();
+		assertFalse(Play.shieldBlock(player));
+		assertFalse(Play.use(player, InteractionHand.MAIN_HAND));
+		assertFalse(Play.attack(player, mob));
+		assertFalse(Play.till(player));
+		for (ItemStack stack : gear)
+			assertFalse(stack.m_41739_(new CompoundTag()).m_128441_("tag"), "no empty tag: it would stack with its likes no more");
 	}
 }

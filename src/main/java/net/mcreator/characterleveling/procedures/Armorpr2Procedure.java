@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Adds 1 to the f_22284_ attribute value. An entity that is not a LivingEntity throws
+ * Adds 1 to the f_22284_ attribute's base value. An entity that is not a LivingEntity throws
  * ClassCastException at the cast.
  */
 public class Armorpr2Procedure {
@@ -13,6 +13,6 @@ public class Armorpr2Procedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 1);
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 1);
 	}
 }

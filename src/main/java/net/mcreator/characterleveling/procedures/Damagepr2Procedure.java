@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Adds one to the attribute's current value each call; the cast assumes the entity is a
+ * Adds one to the attribute's base value each call; the cast assumes the entity is a
  * LivingEntity.
  */
 public class Damagepr2Procedure {
@@ -13,6 +13,6 @@ public class Damagepr2Procedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() + 1));
+				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1));
 	}
 }

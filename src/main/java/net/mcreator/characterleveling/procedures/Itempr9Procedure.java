@@ -2,6 +2,7 @@ package net.mcreator.characterleveling.procedures;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,349 +59,349 @@ public class Itempr9Procedure {
 		if (entity == null)
 			return;
 		// Every worn armor piece meets its skill level requirements
-		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 				? _livEnt.m_6844_(EquipmentSlot.FEET)
-				: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+				: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction"))
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction")))) {
+						: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction")))) {
 			// An item in either hand needs a higher skill level than it carries
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 					? _livEnt.m_21205_()
-					: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("botania") < (entity instanceof LivingEntity _livEnt
+					: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_botania"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("shooting") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_shooting"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_shooting"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("fishing") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_fishing"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_fishing"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_Construction"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("breaking_open") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_breaking_open"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_breaking_open"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("battle") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("battle") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_battle"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_battle"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("occultism") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_occultism"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_occultism"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("archeology") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_archeology"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_archeology"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("cooking") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_cooking"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_cooking"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("engineering") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_engineering"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_engineering"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("alchemy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_alchemy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("art") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("art") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_art"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_art"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("astronomy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_astronomy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("rhetoric") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_rhetoric"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("magic") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("magic") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_magic"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_magic"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("necromancy") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_necromancy"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_necromancy"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mining") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("mining") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_mining"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_mining"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("intelligence") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_intelligence"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_intelligence"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("stamina") < (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21206_()
-							: ItemStack.f_41583_).m_41784_().m_128459_("level_requires_stamina"))) {
+							: ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_stamina"))) {
 				{
 					// Reached only when all armor passes and the stack from m_21205_() or
 					// m_21206_() is below a requirement. f_19613_ runs for 40 ticks, which is 2

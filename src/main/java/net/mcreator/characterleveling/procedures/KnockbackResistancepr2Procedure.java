@@ -9,6 +9,6 @@ public class KnockbackResistancepr2Procedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + 0.1);
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + 0.02);
 	}
 }

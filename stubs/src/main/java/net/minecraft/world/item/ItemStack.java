@@ -43,6 +43,16 @@ public class ItemStack {
 		return tag;
 	}
 
+	/**
+	 * save: writes the stack into the given tag and returns it, its own tag under "tag" only when it
+	 * has one; the stack is not changed. (The id and count are left out: the mod reads only "tag".)
+	 */
+	public CompoundTag m_41739_(CompoundTag out) {
+		if (tag != null)
+			out.m_128365_("tag", tag);
+		return out;
+	}
+
 	/** is(TagKey): whether the item is in the tag. */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return Tags.items(tag.location).contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
