@@ -45,7 +45,8 @@ public class ItemStack {
 
 	/**
 	 * save: writes the stack into the given tag and returns it, its own tag under "tag" only when it
-	 * has one; the stack is not changed. (The id and count are left out: the mod reads only "tag".)
+	 * has one; the stack is not changed. (The id and count are left out and the tag is not copied:
+	 * the mod only reads "tag".)
 	 */
 	public CompoundTag m_41739_(CompoundTag out) {
 		if (tag != null)
