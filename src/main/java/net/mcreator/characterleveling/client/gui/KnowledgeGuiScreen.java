@@ -30,8 +30,8 @@ import net.mcreator.characterleveling.procedures.NecromancyMaxLevel2Procedure;
 import net.mcreator.characterleveling.procedures.NecromancyMaxLevelProcedure;
 import net.mcreator.characterleveling.procedures.NecromancyText2Procedure;
 import net.mcreator.characterleveling.procedures.NecromancyTextProcedure;
-import net.mcreator.characterleveling.procedures.OccultisMaxLevelProcedure;
 import net.mcreator.characterleveling.procedures.OccultismMaxLevel2Procedure;
+import net.mcreator.characterleveling.procedures.OccultismMaxLevelProcedure;
 import net.mcreator.characterleveling.procedures.OccultismText2Procedure;
 import net.mcreator.characterleveling.procedures.OccultismTextProcedure;
 import net.mcreator.characterleveling.procedures.RhetoricMaxLevel2Procedure;
@@ -453,16 +453,16 @@ public class KnowledgeGuiScreen extends AbstractContainerScreen<KnowledgeGuiMenu
 		this.m_142416_(imagebutton_red_button26);
 		imagebutton_green_button5 = new ImageButton(this.f_97735_ + 83, this.f_97736_ + 141, 13, 13, 0, 0, 13,
 				new ResourceLocation("character_leveling:textures/screens/atlas/imagebutton_green_button5.png"), 13, 26, e -> {
-					// The click and the drawing are gated by OccultisMaxLevelProcedure. Its red
+					// The click and the drawing are gated by OccultismMaxLevelProcedure. Its red
 					// partner uses OccultismMaxLevel2Procedure.
-					if (OccultisMaxLevelProcedure.execute(entity)) {
+					if (OccultismMaxLevelProcedure.execute(entity)) {
 						CharacterLevelingMod.PACKET_HANDLER.sendToServer(new KnowledgeGuiButtonMessage(15, x, y, z));
 						KnowledgeGuiButtonMessage.handleButtonAction(entity, 15, x, y, z);
 					}
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (OccultisMaxLevelProcedure.execute(entity)) {
+				if (OccultismMaxLevelProcedure.execute(entity)) {
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 				}
 			}

@@ -15,7 +15,7 @@ import net.mcreator.characterleveling.procedures.LuckMaxLevelProcedure;
 import net.mcreator.characterleveling.procedures.LuckTextProcedure;
 import net.mcreator.characterleveling.procedures.MiningMaxLevel2Procedure;
 import net.mcreator.characterleveling.procedures.MiningMaxLevelProcedure;
-import net.mcreator.characterleveling.procedures.MininingTextProcedure;
+import net.mcreator.characterleveling.procedures.MiningTextProcedure;
 import net.mcreator.characterleveling.procedures.TooltipprProcedure;
 import net.mcreator.characterleveling.world.inventory.MiningGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -114,7 +114,7 @@ public class MiningGuiScreen extends AbstractContainerScreen<MiningGuiMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.character_leveling.mining_gui.label_fighting"), 29, 10, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.character_leveling.mining_gui.label_damage"), 35, 30, -12829636, false);
 		// Text comes from the procedures on every call, so it tracks the entity's current values.
-		guiGraphics.m_280056_(this.f_96547_, MininingTextProcedure.execute(entity), 107, 12, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, MiningTextProcedure.execute(entity), 107, 12, -1, false);
 		guiGraphics.m_280056_(this.f_96547_, LuckTextProcedure.execute(entity), 107, 31, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.character_leveling.mining_gui.label_construction"), 13, 49, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, ConstructionTextProcedure.execute(entity), 107, 50, -1, false);

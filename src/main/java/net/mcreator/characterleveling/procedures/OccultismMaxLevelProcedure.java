@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
  * occultism below 180. Everyone else also needs at least one upgrade point and intelligence of at
  * least occultism plus 2, so occultism 10 needs intelligence 12.
  */
-public class OccultisMaxLevelProcedure {
+public class OccultismMaxLevelProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

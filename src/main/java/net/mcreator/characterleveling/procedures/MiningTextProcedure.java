@@ -3,7 +3,7 @@ package net.mcreator.characterleveling.procedures;
 import net.mcreator.characterleveling.network.CharacterLevelingModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class MininingTextProcedure {
+public class MiningTextProcedure {
 	/**
 	 * A null entity gives an empty string. mining is a double, so 5 shows as "5.0/70 [lvl.]".
 	 */
