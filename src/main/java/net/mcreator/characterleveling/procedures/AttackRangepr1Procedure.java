@@ -13,18 +13,18 @@ public class AttackRangepr1Procedure {
 			return;
 		// The orElse default only feeds the arithmetic. When the capability is absent, the
 		// ifPresent below does nothing and nothing changes.
-		double index0 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).attack_range + 1;
 		entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.attack_range = index0;
+			capability.attack_range = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Reads upgrade again rather than reusing an earlier value, so it sees the stored state
 		// after the first write.
-		double index1 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval1 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).upgrade - 3;
 		entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.upgrade = index1;
+			capability.upgrade = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -15,27 +15,27 @@ public class AttackSpeedprProcedure {
 		// In this branch the level comes free, with no upgrade cost.
 		if ((entity instanceof Player _plrCldm1 && _plrCldm1.m_150110_().f_35937_)
 				&& (entity instanceof Player _plrCldm2 && _plrCldm2.m_150110_().f_35937_)) {
-			double index0 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CharacterLevelingModVariables.PlayerVariables())).attack_speed + 1;
 			entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack_speed = index0;
+				capability.attack_speed = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Both branches call AttackSpeedpr2Procedure. Leaving it out of either would let the
 			// counter and the attribute drift apart.
 			net.mcreator.characterleveling.procedures.AttackSpeedpr2Procedure.execute(entity);
 		} else {
-			double index1 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CharacterLevelingModVariables.PlayerVariables())).attack_speed + 1;
 			entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.attack_speed = index1;
+				capability.attack_speed = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Costs 3 points, the same figure that AttackSpeedMaxLevelProcedure checks for.
-			double index2 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CharacterLevelingModVariables.PlayerVariables())).upgrade - 3;
 			entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.upgrade = index2;
+				capability.upgrade = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
 			net.mcreator.characterleveling.procedures.AttackSpeedpr2Procedure.execute(entity);

@@ -50,19 +50,19 @@ public class FilePlayerDieProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		File d = new File("");
-		File f = new File("");
+		File directory = new File("");
+		File file = new File("");
 		JsonObject fileJsonObject = new JsonObject();
 		JsonObject newJsonObj = new JsonObject();
 		// Resolves to <game dir>/config/character_leveling/levels.json.
-		d = new File(FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/");
+		directory = new File(FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/");
 		// The separator prefix on the child name does not change the result, since File(parent,
 		// child) joins the two with a single separator.
-		f = new File(d, File.separator + ("levels.json"));
+		file = new File(directory, File.separator + ("levels.json"));
 		// A missing or unreadable file throws an IOException, which is caught at the end, so
 		// nothing is changed and the file is not rewritten.
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(f));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			// Line breaks are dropped while joining the lines. This is fine for JSON, which needs
@@ -309,7 +309,7 @@ public class FilePlayerDieProcedure {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				// If write() throws, the writer is not closed; the exception is only printed.
-				FileWriter fileWriter = new FileWriter(f);
+				FileWriter fileWriter = new FileWriter(file);
 				fileWriter.write(gson.toJson(fileJsonObject));
 				fileWriter.close();
 			} catch (IOException exception) {

@@ -92,7 +92,7 @@ public class Intelligencepr1Procedure {
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("astronomy") < (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level_requires_astronomy")
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("rhetoric") < (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level_requires_rhetoric")
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("alchemy") < (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level_requires_alchemy"))
-				&& (!(entity instanceof Player _pe72) || !_pe72.m_150110_().f_35937_)) {
+				&& (!(entity instanceof Player _plr) || !_plr.m_150110_().f_35937_)) {
 			{
 				// This branch runs when some skill is below its requirement and the placer lacks
 				// the instant-build ability, as in creative mode. Such players place freely and

@@ -42,7 +42,7 @@ public class LastGui2Procedure {
 			return;
 		// Menus are tested in order and the first match wins. If none of these is open, last_gui
 		// keeps its previous code.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof CombatMenu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CombatMenu) {
 			{
 				double _setval = (double) 0;
 				// Writes and syncs on every tick while the menu stays open, not only when the code
@@ -53,7 +53,7 @@ public class LastGui2Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof MiningGuiMenu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof MiningGuiMenu) {
 			{
 				double _setval = (double) 1;
 				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -62,7 +62,7 @@ public class LastGui2Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof OrganismGuiMenu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof OrganismGuiMenu) {
 			{
 				double _setval = (double) 2;
 				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -71,7 +71,7 @@ public class LastGui2Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof KnowledgeGuiMenu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof KnowledgeGuiMenu) {
 			{
 				double _setval = (double) 3;
 				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -80,7 +80,7 @@ public class LastGui2Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-		} else if (entity instanceof Player _playerHasItem && _playerHasItem.f_36096_ instanceof KnowledgeGui2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof KnowledgeGui2Menu) {
 			{
 				double _setval = (double) 4;
 				entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)

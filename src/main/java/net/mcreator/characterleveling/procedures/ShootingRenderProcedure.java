@@ -31,31 +31,31 @@ public class ShootingRenderProcedure {
 	 * Lets callers build the tooltip lines without an event. This overload passes null for the
 	 * event.
 	 */
-	public static void execute(ItemStack itemstack, List<Component> _tltp) {
-		execute(null, itemstack, _tltp);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
 	/**
 	 * Compares the item's own "shooting" and "level_requires_shooting" tags, not the player's
 	 * level. No line is added when the requirement is zero or less.
 	 */
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> _tltp) {
-		if (_tltp == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		if (itemstack.m_41784_().m_128459_("shooting") < itemstack.m_41784_().m_128459_("level_requires_shooting")
 				&& itemstack.m_41784_().m_128459_("level_requires_shooting") > 0) {
 			// A requirement of exactly 80, the shooting cap, is shown as mastery.
 			if (itemstack.m_41784_().m_128459_("level_requires_shooting") == 80) {
-				_tltp.add(Component.m_237113_("§8For use required §c[mastery shooting]"));
+				tooltip.add(Component.m_237113_("§8For use required §c[mastery shooting]"));
 			} else {
-				_tltp.add(Component.m_237113_("§8For use required §c[" + itemstack.m_41784_().m_128459_("level_requires_shooting") + " shooting]"));
+				tooltip.add(Component.m_237113_("§8For use required §c[" + itemstack.m_41784_().m_128459_("level_requires_shooting") + " shooting]"));
 			}
 		} else if (itemstack.m_41784_().m_128459_("shooting") >= itemstack.m_41784_().m_128459_("level_requires_shooting")
 				&& itemstack.m_41784_().m_128459_("level_requires_shooting") > 0) {
 			if (itemstack.m_41784_().m_128459_("level_requires_shooting") == 80) {
-				_tltp.add(Component.m_237113_("§8Can be used §a[mastery shooting]"));
+				tooltip.add(Component.m_237113_("§8Can be used §a[mastery shooting]"));
 			} else {
-				_tltp.add(Component.m_237113_("§8Can be used §a[" + itemstack.m_41784_().m_128459_("level_requires_shooting") + " shooting]"));
+				tooltip.add(Component.m_237113_("§8Can be used §a[" + itemstack.m_41784_().m_128459_("level_requires_shooting") + " shooting]"));
 			}
 		}
 	}
