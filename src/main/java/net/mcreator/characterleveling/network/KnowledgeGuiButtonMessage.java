@@ -1,6 +1,5 @@
 package net.mcreator.characterleveling.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -14,7 +13,6 @@ import net.mcreator.characterleveling.procedures.OccultismProcedure;
 import net.mcreator.characterleveling.procedures.OpenCombatProcedure;
 import net.mcreator.characterleveling.procedures.OpenKnowledgeGui2Procedure;
 import net.mcreator.characterleveling.procedures.RhetoricProcedure;
-import net.mcreator.characterleveling.world.inventory.KnowledgeGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -52,19 +50,13 @@ public class KnowledgeGuiButtonMessage {
 	public static void handler(KnowledgeGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = KnowledgeGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

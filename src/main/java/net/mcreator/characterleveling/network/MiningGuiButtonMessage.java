@@ -1,6 +1,5 @@
 package net.mcreator.characterleveling.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -8,7 +7,6 @@ import net.mcreator.characterleveling.procedures.ConstructionprProcedure;
 import net.mcreator.characterleveling.procedures.LuckprProcedure;
 import net.mcreator.characterleveling.procedures.MiningprProcedure;
 import net.mcreator.characterleveling.procedures.OpenOrganismGuiProcedure;
-import net.mcreator.characterleveling.world.inventory.MiningGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,19 +44,13 @@ public class MiningGuiButtonMessage {
 	public static void handler(MiningGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = MiningGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

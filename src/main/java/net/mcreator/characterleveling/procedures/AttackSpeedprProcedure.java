@@ -23,7 +23,7 @@ public class AttackSpeedprProcedure {
 			});
 			// Both branches call AttackSpeedpr2Procedure. Leaving it out of either would let the
 			// counter and the attribute drift apart.
-			net.mcreator.characterleveling.procedures.AttackSpeedpr2Procedure.execute(entity);
+			AttackSpeedpr2Procedure.execute(entity);
 		} else {
 			double _setval = (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CharacterLevelingModVariables.PlayerVariables())).attack_speed + 1;
@@ -38,7 +38,7 @@ public class AttackSpeedprProcedure {
 				capability.upgrade = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			net.mcreator.characterleveling.procedures.AttackSpeedpr2Procedure.execute(entity);
+			AttackSpeedpr2Procedure.execute(entity);
 		}
 	}
 }

@@ -53,7 +53,6 @@ public class FilePlayerDieProcedure {
 		File directory = new File("");
 		File file = new File("");
 		JsonObject fileJsonObject = new JsonObject();
-		JsonObject newJsonObj = new JsonObject();
 		// Resolves to <game dir>/config/character_leveling/levels.json.
 		directory = new File(FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/");
 		// The separator prefix on the child name does not change the result, since File(parent,

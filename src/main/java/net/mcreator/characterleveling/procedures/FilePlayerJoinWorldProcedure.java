@@ -47,9 +47,7 @@ public class FilePlayerJoinWorldProcedure {
 		if (entity == null)
 			return;
 		File file = new File("");
-		File directory = new File("");
 		JsonObject fileJSON = new JsonObject();
-		JsonObject mainJSONBuilderVariable = new JsonObject();
 		// Resolves to <game dir>/config/character_leveling/levels.json, the same file that
 		// FileReadProcedure and FishingProcedure read and write.
 		file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/", File.separator + "levels.json");

@@ -25,8 +25,7 @@ public class LastGui2Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acts only in the END phase, so each player tick writes at most once.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class LastGuiProcedure {
 				// to the menu constructor.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The title string and the menu class must stay paired with the code tested above.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Combat");
@@ -56,7 +56,7 @@ public class LastGuiProcedure {
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).last_gui == (double) 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MiningGui");
@@ -72,7 +72,7 @@ public class LastGuiProcedure {
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).last_gui == (double) 2) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("OrganismGui");
@@ -89,7 +89,7 @@ public class LastGuiProcedure {
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).last_gui == (double) 3) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("KnowledgeGui");
@@ -106,7 +106,7 @@ public class LastGuiProcedure {
 				.orElse(new CharacterLevelingModVariables.PlayerVariables())).last_gui == (double) 4) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("KnowledgeGui2");

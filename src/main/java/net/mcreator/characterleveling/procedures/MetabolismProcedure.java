@@ -52,7 +52,7 @@ public class MetabolismProcedure {
 					// Reads the level back from the capability after the increment, so the file
 					// receives the new value.
 					fileJSON.addProperty("metabolism", (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).metabolism);
-					com.google.gson.Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 					try {
 						FileWriter fileWriter = new FileWriter(file);
 						// The whole object is written back pretty-printed. Other keys are kept,
@@ -95,7 +95,7 @@ public class MetabolismProcedure {
 				bufferedReader.close();
 				fileJSON = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				fileJSON.addProperty("metabolism", (entity.getCapability(CharacterLevelingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharacterLevelingModVariables.PlayerVariables())).metabolism);
-				com.google.gson.Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 				try {
 					FileWriter fileWriter = new FileWriter(file);
 					fileWriter.write(mainGSONBuilderVariable.toJson(fileJSON));
