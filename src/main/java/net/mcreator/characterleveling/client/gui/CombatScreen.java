@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -145,7 +147,7 @@ public class CombatScreen extends AbstractContainerScreen<CombatMenu> {
     public boolean m_7933_(int key, int b, int c) {
         // 256 is the GLFW code for Escape. The key is consumed here and never reaches the super
         // handler.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -156,7 +158,7 @@ public class KnowledgeGui2Screen extends AbstractContainerScreen<KnowledgeGui2Me
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

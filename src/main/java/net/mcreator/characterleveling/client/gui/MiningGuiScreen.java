@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -97,7 +99,7 @@ public class MiningGuiScreen extends AbstractContainerScreen<MiningGuiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and returns true, so the superclass never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

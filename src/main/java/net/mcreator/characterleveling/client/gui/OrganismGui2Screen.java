@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -93,7 +95,7 @@ public class OrganismGui2Screen extends AbstractContainerScreen<OrganismGui2Menu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 (GLFW escape) is handled here and never reaches the superclass. All other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

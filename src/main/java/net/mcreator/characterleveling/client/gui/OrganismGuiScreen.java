@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.CharacterLevelingMod;
@@ -159,7 +161,7 @@ public class OrganismGuiScreen extends AbstractContainerScreen<OrganismGuiMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;

@@ -2,6 +2,8 @@ package net.mcreator.characterleveling.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.characterleveling.procedures.InformationTextProcedure;
@@ -70,7 +72,7 @@ public class ResearchGuiScreen extends AbstractContainerScreen<ResearchGuiMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key. Returning true keeps super from handling it as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
