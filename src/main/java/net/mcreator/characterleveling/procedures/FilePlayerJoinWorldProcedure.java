@@ -49,7 +49,7 @@ public class FilePlayerJoinWorldProcedure {
 		File file = new File("");
 		JsonObject fileJSON = new JsonObject();
 		// Resolves to <game dir>/config/character_leveling/levels.json, the same file that
-		// FileReadProcedure and FishingProcedure read and write.
+		// FileReadProcedure, MetabolismProcedure and ReflexProcedure read and write.
 		file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/", File.separator + "levels.json");
 		try {
 			// The file must already exist. A missing file raises FileNotFoundException, which is

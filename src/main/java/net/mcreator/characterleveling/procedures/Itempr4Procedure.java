@@ -276,7 +276,7 @@ public class Itempr4Procedure {
 				&& !((entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag")
 						.m_128459_("Construction") < (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) : ItemStack.f_41583_)
 								.m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))) {
-			// an item in either hand is above the entity's skill level
+			// an item in either hand is below its skill requirement
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag")
 					.m_128459_("level_requires_botania")
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag")

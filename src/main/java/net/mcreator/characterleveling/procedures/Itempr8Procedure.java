@@ -189,7 +189,7 @@ public class Itempr8Procedure {
 						.m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction"))
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("Construction") < (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_Construction")))) {
-			// armor is fine; penalize only if a held item is above the requirement
+			// armor is fine; penalize only if a held item is below its requirement
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("level_requires_botania"))
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41739_(new CompoundTag()).m_128469_("tag").m_128459_("botania") < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)

@@ -26,7 +26,7 @@ public class MetabolismProcedure {
 		File file = new File("");
 		JsonObject fileJSON = new JsonObject();
 		// Resolves to <game dir>/config/character_leveling/levels.json. The same file is shared
-		// with the other skill procedures, each of which rewrites its own key.
+		// with ReflexProcedure and the File* procedures; this one rewrites only its own key.
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/character_leveling/"), File.separator + "levels.json");
 		// With the f_35937_ flag of m_150110_() set, the level rises without spending upgrade
 		// points.

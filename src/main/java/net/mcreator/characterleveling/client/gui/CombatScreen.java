@@ -100,7 +100,7 @@ public class CombatScreen extends AbstractContainerScreen<CombatMenu> {
             guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(DamageText2Procedure.execute(entity)), mouseX, mouseY);
         if(TooltipprProcedure.execute(entity)&&mouseX>this.f_97735_+77&&mouseX<this.f_97735_+101&&mouseY>this.f_97736_+39&&mouseY<this.f_97736_+63)
             guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(AttackSpeedText2Procedure.execute(entity)), mouseX, mouseY);
-        // The only tooltip whose text procedure takes no entity. Its box covers the third stat
+        // The only tooltip whose text procedure takes no entity. Its box covers the attack range
         // row.
         if(TooltipprProcedure.execute(entity)&&mouseX>this.f_97735_+77&&mouseX<this.f_97735_+101&&mouseY>this.f_97736_+59&&mouseY<this.f_97736_+83)
             guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(NotWorkTextProcedure.execute()), mouseX, mouseY);
